@@ -1,0 +1,7 @@
+package app.permissions
+
+enum class PermissionStatus {
+    GRANTED,
+    DENIED,
+    UNDETERMINED,
+}
