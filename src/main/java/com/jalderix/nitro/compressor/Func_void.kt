@@ -1,18 +1,18 @@
 package com.jalderix.nitro.compressor
 
 import androidx.annotation.Keep
-import h8.a_2
+import com.facebook.jni.annotations.DoNotStrip
 
 /**
  * Represents the JavaScript callback `() => Unit`.
  */
-@a_2
+@DoNotStrip
 @Keep
 fun interface Func_void: () -> Unit {
   /**
    * Kept under its name so native code can still call it.
    */
-  @a_2
+  @DoNotStrip
   @Keep
   override fun invoke()
 }

@@ -2,19 +2,19 @@ package com.jalderix.nitro.compressor
 
 import androidx.annotation.Keep
 import com.facebook.jni.HybridData
+import com.facebook.jni.annotations.DoNotStrip
 import dalvik.annotation.optimization.FastNative
-import h8.a_2
 
 /**
  * Represents the JavaScript callback `() => Unit`.
  */
-@a_2
+@DoNotStrip
 @Keep
 class Func_void_cxx
-@a_2
+@DoNotStrip
 @Keep
-private constructor(@a_2 @Keep private val mHybridData: HybridData): Func_void {
-  @a_2
+private constructor(@DoNotStrip @Keep private val mHybridData: HybridData): Func_void {
+  @DoNotStrip
   @Keep
   override fun invoke() = invoke_cxx()
 

@@ -1,18 +1,18 @@
 package com.jalderix.nitro.compressor
 
 import androidx.annotation.Keep
-import h8.a_2
+import com.facebook.jni.annotations.DoNotStrip
 
 /**
  * Represents the JavaScript callback `(number) => Unit`.
  */
-@a_2
+@DoNotStrip
 @Keep
 fun interface Func_void_double: (Double) -> Unit {
   /**
    * Progress arrives as a JavaScript number, so it is a Double.
    */
-  @a_2
+  @DoNotStrip
   @Keep
   override fun invoke(progress: Double)
 }

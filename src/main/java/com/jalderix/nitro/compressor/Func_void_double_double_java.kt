@@ -1,18 +1,18 @@
 package com.jalderix.nitro.compressor
 
 import androidx.annotation.Keep
-import h8.a_2
+import com.facebook.jni.annotations.DoNotStrip
 
 /**
  * Represents the JavaScript callback `(number, number) => Unit`.
  */
-@a_2
+@DoNotStrip
 @Keep
 class Func_void_double_double_java(private val function: (written: Double, total: Double) -> Unit): Func_void_double_double {
   /**
    * Forwards straight to the wrapped lambda; its exceptions reach the caller unchanged.
    */
-  @a_2
+  @DoNotStrip
   @Keep
   override fun invoke(written: Double, total: Double) = function(written, total)
 }

@@ -1,18 +1,18 @@
 package com.jalderix.nitro.compressor
 
 import androidx.annotation.Keep
-import h8.a_2
+import com.facebook.jni.annotations.DoNotStrip
 
 /**
  * Represents the JavaScript callback `() => Unit`.
  */
-@a_2
+@DoNotStrip
 @Keep
 class Func_void_java(private val function: () -> Unit): Func_void {
   /**
    * Calls the wrapped lambda directly, on whichever thread invokes it.
    */
-  @a_2
+  @DoNotStrip
   @Keep
   override fun invoke() = function()
 }
